@@ -19,7 +19,7 @@ public class ClientProxyCreativeCatalystMod implements IProxyCreativeCatalystMod
 	public void preInit(FMLPreInitializationEvent event) {
 		// Forge's OBJ loader only reads .obj models from domains registered with it; adding this
 		// one in preInit puts it in place before model loading.
-		OBJLoader.INSTANCE.addDomain("creative_catalyst_");
+		OBJLoader.INSTANCE.addDomain(CreativeCatalystMod.MODID);
 	}
 
 	@Override
